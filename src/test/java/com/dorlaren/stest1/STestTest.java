@@ -53,12 +53,6 @@ public class STestTest {
         assertEquals("It's so confusing", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 
-    private void assertResult(int score, int text, String symbol) {
-        assertEquals("Your score is " + score + " of 30", text(R.id.scoreText));
-        assertEquals(activity.getString(text), text(R.id.resultText));
-        assertEquals(symbol, picture());
-    }
-
     @Test
     public void launchShowsWelcome() {
         assertEquals(activity.getString(R.string.welcome_text), text(R.id.wellcomeText));
@@ -98,30 +92,26 @@ public class STestTest {
     }
 
     @Test
-    public void resultAfterThirtyAnswers() {
-        click(R.id.startButton);
-        play(17);
-        assertResult(17, R.string.result_3, "ssymbol");
-    }
-
-    @Test
     public void againStartsANewRound() {
         click(R.id.startButton);
         play(20);
         click(R.id.againButton);
         assertEquals("he1", picture());
         play(3);
-        assertResult(3, R.string.result_1, "gsymbol");
+        assertEquals("Your score is 3 of 30", text(R.id.scoreText));
     }
 
+    /** After the 30th answer: the score, and each band's text and symbol, at the bands' edges. */
     @Test
-    public void resultBands() {
+    public void resultShowsScoreAndBand() {
         int[][] bands = {{5, R.string.result_1}, {6, R.string.result_2}, {12, R.string.result_3}, {18, R.string.result_4}};
         for (int[] band : bands) {
             launch();
             click(R.id.startButton);
             play(band[0]);
-            assertResult(band[0], band[1], band[0] < 12 ? "gsymbol" : "ssymbol");
+            assertEquals("Your score is " + band[0] + " of 30", text(R.id.scoreText));
+            assertEquals(activity.getString(band[1]), text(R.id.resultText));
+            assertEquals(band[0] < 12 ? "gsymbol" : "ssymbol", picture());
         }
     }
 }
