@@ -75,7 +75,6 @@ public class STest extends Activity {
 			// The layout must be set first, because findViewById searches the current content
 			// view.
 			setContentView(R.layout.main);
-			iView= new ImageView(v.getContext());
     		iView = (ImageView) findViewById(R.id.imageView1);
     		Button heButton = (Button) findViewById(R.id.heButton);
     		Button sheButton = (Button) findViewById(R.id.sheButton);
@@ -118,9 +117,6 @@ public class STest extends Activity {
 		
 		private void showResult(){
 			setContentView(R.layout.result);
-			new TextView(STest.this);
-			new TextView(STest.this);
-			new ImageView(STest.this);
 			TextView tView = (TextView) findViewById(R.id.resultText);
 			// This local shadows the field and refers to the result layout's image view.
 			ImageView iView = (ImageView) findViewById(R.id.imageView1);
@@ -134,7 +130,6 @@ public class STest extends Activity {
     				// with no score.
     				score = 0;
     				index = 0;
-    				new ImageView(v.getContext());
     	    		ImageView iv = (ImageView) findViewById(R.id.imageView1);
     	    		iv.setImageResource(mImages[0]);
     				startPlay(v);
